@@ -27,14 +27,12 @@ public class CircleView extends View {
 	}
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
-		float dY=event.getY();
-		float dX=event.getX();
 		float cirX=circle.getCx();
 		float cirY=circle.getCy();
 		// move the circle a thirtieth of the way toward the touch point
-		circle.setCx(cirX-(cirX-dX)/30);
+		circle.setCx(cirX-(cirX-event.getX())/30);
 		// With cy 100 and a touch at y 400: 100-(100-400)/30 = 110.
-		circle.setCy(cirY-(cirY-dY)/30);
+		circle.setCy(cirY-(cirY-event.getY())/30);
 		invalidate();
 		Log.d("CircleView", "x:"+event.getX()+" y:"+event.getY());
 		// Returning true consumes the gesture, so later move events keep arriving and keep pulling
